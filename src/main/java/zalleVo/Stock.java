@@ -2,7 +2,7 @@ package zalleVo;
 
 import java.util.Vector;
 
-public class Stock extends Observue9  {
+public class Stock extends Observable  {
 	private Vector<Article> liste = new Vector<Article>();
 	
 	public void ajouter(Article a) {

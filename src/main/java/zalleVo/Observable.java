@@ -3,7 +3,7 @@ package zalleVo;
 import java.util.Iterator;
 import java.util.Vector;
 
-public abstract class Observue9 {
+public abstract class Observable {
 	private Vector<Observateur> observateurs = new Vector<>();
 	public void ajouterObservateur(Observateur obs) {
 		observateurs.add(obs);
